@@ -75,6 +75,14 @@ public class Menu extends AppCompatActivity {
 
         });
 
+        meyveler = (LinearLayout) findViewById(R.id.meyveler);
+        meyveler.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                meyvelerAc();
+            }
+        });
+
         hayvanlar = (LinearLayout) findViewById(R.id.hayvanlar);
         hayvanlar.setOnClickListener(new View.OnClickListener() {
             @Override
