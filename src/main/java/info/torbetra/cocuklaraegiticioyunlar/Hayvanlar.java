@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * and a banner ad. All wiring happens in onCreate and every button action is a protected method,
  * so a subclass can override one sound without touching the listeners.
  */
-public class Hayvanlar extends AppCompatActivity {
+public class Hayvanlar extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
 
     /**
      * Tapping this text opens an external web page through gelistiriciSitesi.
@@ -783,8 +783,9 @@ public class Hayvanlar extends AppCompatActivity {
      */
     protected void ahtapotcal(){
         // The resource must exist under res/raw and be decodable. Otherwise create returns null
-        // and the start call throws NullPointerException.
+        // and the next call on it throws NullPointerException.
         MediaPlayer ahtapot=MediaPlayer.create(this,R.raw.ahtapot);
+        ahtapot.setOnCompletionListener(this);
         // A fresh player is built on every tap. Two quick taps therefore play two overlapping
         // copies instead of restarting one, and tapping different animals layers their clips.
         ahtapot.start();
@@ -794,22 +795,27 @@ public class Hayvanlar extends AppCompatActivity {
      */
     protected void akbabacal(){
         MediaPlayer akbaba=MediaPlayer.create(this,R.raw.akbaba);
+        akbaba.setOnCompletionListener(this);
         akbaba.start();
     }    
     protected void arical(){
         MediaPlayer ari=MediaPlayer.create(this,R.raw.ari);
+        ari.setOnCompletionListener(this);
         ari.start();
     }
     protected void aslancal(){
         MediaPlayer aslan=MediaPlayer.create(this,R.raw.aslan);
+        aslan.setOnCompletionListener(this);
         aslan.start();
     }    
     protected void atcal(){
         MediaPlayer at=MediaPlayer.create(this,R.raw.at);
+        at.setOnCompletionListener(this);
         at.start();
     }    
     protected void ayical(){
         MediaPlayer ayi=MediaPlayer.create(this,R.raw.ayi);
+        ayi.setOnCompletionListener(this);
         ayi.start();
     }    
     /**
@@ -817,18 +823,22 @@ public class Hayvanlar extends AppCompatActivity {
      */
     protected void balikcal(){
         MediaPlayer bal=MediaPlayer.create(this,R.raw.balik);
+        bal.setOnCompletionListener(this);
         bal.start();
     }
     protected void balinacal(){
         MediaPlayer balina=MediaPlayer.create(this,R.raw.balina);
+        balina.setOnCompletionListener(this);
         balina.start();
     }
     protected void baykuscal(){
         MediaPlayer baykus=MediaPlayer.create(this,R.raw.baykus);
+        baykus.setOnCompletionListener(this);
         baykus.start();
     }    
     protected void bogacal(){
         MediaPlayer boga=MediaPlayer.create(this,R.raw.boga);
+        boga.setOnCompletionListener(this);
         boga.start();
     }
     /**
@@ -837,154 +847,192 @@ public class Hayvanlar extends AppCompatActivity {
      */
     protected void denizatical(){
         MediaPlayer deniz_ati=MediaPlayer.create(this,R.raw.deniz_ati);
+        deniz_ati.setOnCompletionListener(this);
         deniz_ati.start();
     }
     protected void devecal(){
         MediaPlayer deve=MediaPlayer.create(this,R.raw.deve);
+        deve.setOnCompletionListener(this);
         deve.start();
     }
     protected void devekusucal(){
         MediaPlayer devekusu=MediaPlayer.create(this,R.raw.devekusu);
+        devekusu.setOnCompletionListener(this);
         devekusu.start();
     }
     protected void domuzcal(){
         MediaPlayer domuz=MediaPlayer.create(this,R.raw.domuz);
+        domuz.setOnCompletionListener(this);
         domuz.start();
     }
     protected void esekcal(){
         MediaPlayer esek=MediaPlayer.create(this,R.raw.esek);
+        esek.setOnCompletionListener(this);
         esek.start();
     }
     protected void filcal(){
         MediaPlayer fil=MediaPlayer.create(this,R.raw.fil);
+        fil.setOnCompletionListener(this);
         fil.start();
     }
     protected void gergedancal(){
         MediaPlayer gergedan=MediaPlayer.create(this,R.raw.gergedan);
+        gergedan.setOnCompletionListener(this);
         gergedan.start();
     }
     protected void geyikcal(){
         MediaPlayer geyik=MediaPlayer.create(this,R.raw.geyik);
+        geyik.setOnCompletionListener(this);
         geyik.start();
     }
     protected void horozcal(){
         MediaPlayer horoz=MediaPlayer.create(this,R.raw.horoz);
+        horoz.setOnCompletionListener(this);
         horoz.start();
     }
     protected void inekcal(){
         MediaPlayer inek=MediaPlayer.create(this,R.raw.inek);
+        inek.setOnCompletionListener(this);
         inek.start();
     }
     protected void kaplancal(){
         MediaPlayer kaplan=MediaPlayer.create(this,R.raw.kaplan);
+        kaplan.setOnCompletionListener(this);
         kaplan.start();
     }
     protected void kaplumbagacal(){
         MediaPlayer kaplumbaga=MediaPlayer.create(this,R.raw.kaplumbaga);
+        kaplumbaga.setOnCompletionListener(this);
         kaplumbaga.start();
     }
     protected void kargacal(){
         MediaPlayer karga=MediaPlayer.create(this,R.raw.karga);
+        karga.setOnCompletionListener(this);
         karga.start();
     }
     protected void karincacal(){
         MediaPlayer karinca=MediaPlayer.create(this,R.raw.karinca);
+        karinca.setOnCompletionListener(this);
         karinca.start();
     }
     protected void kartalcal(){
         MediaPlayer kartal=MediaPlayer.create(this,R.raw.kartal);
+        kartal.setOnCompletionListener(this);
         kartal.start();
     }
     protected void kecical(){
         MediaPlayer keci=MediaPlayer.create(this,R.raw.keci);
+        keci.setOnCompletionListener(this);
         keci.start();
     }
     protected void kedical(){
         MediaPlayer kedi=MediaPlayer.create(this,R.raw.kedi);
+        kedi.setOnCompletionListener(this);
         kedi.start();
     }
     protected void kelebekcal(){
         MediaPlayer kelebek=MediaPlayer.create(this,R.raw.kelebek);
+        kelebek.setOnCompletionListener(this);
         kelebek.start();
     }
     protected void koyuncal(){
         MediaPlayer koyun=MediaPlayer.create(this,R.raw.koyun);
+        koyun.setOnCompletionListener(this);
         koyun.start();
     }
     protected void kopekcal(){
         MediaPlayer kopek=MediaPlayer.create(this,R.raw.kopek);
+        kopek.setOnCompletionListener(this);
         kopek.start();
     }
     protected void kurbagacal(){
         MediaPlayer kurbaga=MediaPlayer.create(this,R.raw.kurbaga);
+        kurbaga.setOnCompletionListener(this);
         kurbaga.start();
     }
     protected void kuscal(){
         MediaPlayer kus=MediaPlayer.create(this,R.raw.kus);
+        kus.setOnCompletionListener(this);
         kus.start();
     }
     protected void lamacal(){
         MediaPlayer lama=MediaPlayer.create(this,R.raw.lama);
+        lama.setOnCompletionListener(this);
         lama.start();
     }
     protected void maymuncal(){
         MediaPlayer maymun=MediaPlayer.create(this,R.raw.maymun);
+        maymun.setOnCompletionListener(this);
         maymun.start();
     }
     protected void ordekcal(){
         MediaPlayer ordek=MediaPlayer.create(this,R.raw.ordek);
+        ordek.setOnCompletionListener(this);
         ordek.start();
     }
     protected void pandacal(){
         MediaPlayer panda=MediaPlayer.create(this,R.raw.panda);
+        panda.setOnCompletionListener(this);
         panda.start();
     }
     protected void papagancal(){
         MediaPlayer papagan=MediaPlayer.create(this,R.raw.papagan);
+        papagan.setOnCompletionListener(this);
         papagan.start();
     }
     protected void pelikancal(){
         MediaPlayer pelikan=MediaPlayer.create(this,R.raw.pelikan);
+        pelikan.setOnCompletionListener(this);
         pelikan.start();
     }
     protected void penguencal(){
         MediaPlayer penguen=MediaPlayer.create(this,R.raw.penguen);
+        penguen.setOnCompletionListener(this);
         penguen.start();
     }
     protected void salyangozcal(){
         MediaPlayer salyangoz=MediaPlayer.create(this,R.raw.salyangoz);
+        salyangoz.setOnCompletionListener(this);
         salyangoz.start();
     }
     protected void tavsancal(){
         MediaPlayer tavsan=MediaPlayer.create(this,R.raw.tavsan);
+        tavsan.setOnCompletionListener(this);
         tavsan.start();
     }
     protected void tavukcal(){
         MediaPlayer tavuk=MediaPlayer.create(this,R.raw.tavuk);
+        tavuk.setOnCompletionListener(this);
         tavuk.start();
     }
     protected void tilkical(){
         MediaPlayer tilki=MediaPlayer.create(this,R.raw.tilki);
+        tilki.setOnCompletionListener(this);
         tilki.start();
     }
     protected void timsahcal(){
         MediaPlayer timsah=MediaPlayer.create(this,R.raw.timsah);
+        timsah.setOnCompletionListener(this);
         timsah.start();
     }
     protected void yengeccal(){
         MediaPlayer yengec=MediaPlayer.create(this,R.raw.yengec);
+        yengec.setOnCompletionListener(this);
         yengec.start();
     }
     protected void yilancal(){
         MediaPlayer yilan=MediaPlayer.create(this,R.raw.yilan);
+        yilan.setOnCompletionListener(this);
         yilan.start();
     }
     protected void zebracal(){
         MediaPlayer zebra=MediaPlayer.create(this,R.raw.zebra);
+        zebra.setOnCompletionListener(this);
         zebra.start();
     }
     protected void zurafacal(){
         MediaPlayer zurafa=MediaPlayer.create(this,R.raw.zurafa);
+        zurafa.setOnCompletionListener(this);
         zurafa.start();
     }
     
@@ -996,6 +1044,7 @@ public class Hayvanlar extends AppCompatActivity {
      */
     protected void akbabasesi(){
         MediaPlayer akbabasesi=MediaPlayer.create(this,R.raw.akbabasesi);
+        akbabasesi.setOnCompletionListener(this);
         akbabasesi.start();
     }
     /**
@@ -1003,150 +1052,187 @@ public class Hayvanlar extends AppCompatActivity {
      */
     protected void arisesi(){
         MediaPlayer ari=MediaPlayer.create(this,R.raw.arisesi);
+        ari.setOnCompletionListener(this);
         ari.start();
     }
     protected void aslansesi(){
         MediaPlayer aslansesi=MediaPlayer.create(this,R.raw.aslansesi);
+        aslansesi.setOnCompletionListener(this);
         aslansesi.start();
     }
     protected void atsesi(){
         MediaPlayer atsesi=MediaPlayer.create(this,R.raw.atsesi);
+        atsesi.setOnCompletionListener(this);
         atsesi.start();
     }
     protected void ayisesi(){
         MediaPlayer ayisesi=MediaPlayer.create(this,R.raw.ayisesi);
+        ayisesi.setOnCompletionListener(this);
         ayisesi.start();
     }
     protected void baykussesi(){
         MediaPlayer baykussesi=MediaPlayer.create(this,R.raw.baykussesi);
+        baykussesi.setOnCompletionListener(this);
         baykussesi.start();
     }
     protected void bogasesi(){
         MediaPlayer bogasesi=MediaPlayer.create(this,R.raw.bogasesi);
+        bogasesi.setOnCompletionListener(this);
         bogasesi.start();
     }
     protected void devesesi(){
         MediaPlayer devesesi=MediaPlayer.create(this,R.raw.devesesi);
+        devesesi.setOnCompletionListener(this);
         devesesi.start();
     }
     protected void devekususesi(){
         MediaPlayer devekususesi=MediaPlayer.create(this,R.raw.devekususesi);
+        devekususesi.setOnCompletionListener(this);
         devekususesi.start();
     }
     protected void domuzsesi(){
         MediaPlayer domuzsesi=MediaPlayer.create(this,R.raw.domuzsesi);
+        domuzsesi.setOnCompletionListener(this);
         domuzsesi.start();
     }
     protected void eseksesi(){
         MediaPlayer eseksesi=MediaPlayer.create(this,R.raw.eseksesi);
+        eseksesi.setOnCompletionListener(this);
         eseksesi.start();
     }
     protected void filsesi(){
         MediaPlayer filsesi=MediaPlayer.create(this,R.raw.filsesi);
+        filsesi.setOnCompletionListener(this);
         filsesi.start();
     }
     protected void gergedansesi(){
         MediaPlayer gergedansesi=MediaPlayer.create(this,R.raw.gergedansesi);
+        gergedansesi.setOnCompletionListener(this);
         gergedansesi.start();
     }
     protected void geyiksesi(){
         MediaPlayer geyiksesi=MediaPlayer.create(this,R.raw.geyiksesi);
+        geyiksesi.setOnCompletionListener(this);
         geyiksesi.start();
     }
     protected void horozsesi(){
         MediaPlayer horozsesi=MediaPlayer.create(this,R.raw.horozsesi);
+        horozsesi.setOnCompletionListener(this);
         horozsesi.start();
     }
     protected void ineksesi(){
         MediaPlayer ineksesi=MediaPlayer.create(this,R.raw.ineksesi);
+        ineksesi.setOnCompletionListener(this);
         ineksesi.start();
     }
     protected void kaplansesi(){
         MediaPlayer kaplansesi=MediaPlayer.create(this,R.raw.kaplansesi);
+        kaplansesi.setOnCompletionListener(this);
         kaplansesi.start();
     }
     protected void kargasesi(){
         MediaPlayer kargasesi=MediaPlayer.create(this,R.raw.kargasesi);
+        kargasesi.setOnCompletionListener(this);
         kargasesi.start();
     }
     protected void kartalsesi(){
         MediaPlayer kartalsesi=MediaPlayer.create(this,R.raw.kartalsesi);
+        kartalsesi.setOnCompletionListener(this);
         kartalsesi.start();
     }
     protected void kecisesi(){
         MediaPlayer kecisesi=MediaPlayer.create(this,R.raw.kecisesi);
+        kecisesi.setOnCompletionListener(this);
         kecisesi.start();
     }
     protected void kedisesi(){
         MediaPlayer kedisesi=MediaPlayer.create(this,R.raw.kedisesi);
+        kedisesi.setOnCompletionListener(this);
         kedisesi.start();
     }
     protected void koyunsesi(){
         MediaPlayer koyunsesi=MediaPlayer.create(this,R.raw.koyunsesi);
+        koyunsesi.setOnCompletionListener(this);
         koyunsesi.start();
     }
     protected void kopeksesi(){
         MediaPlayer kopeksesi=MediaPlayer.create(this,R.raw.kopeksesi);
+        kopeksesi.setOnCompletionListener(this);
         kopeksesi.start();
     }
     protected void kurbagasesi(){
         MediaPlayer kurbagasesi=MediaPlayer.create(this,R.raw.kurbagasesi);
+        kurbagasesi.setOnCompletionListener(this);
         kurbagasesi.start();
     }
     protected void kussesi(){
         MediaPlayer kussesi=MediaPlayer.create(this,R.raw.kussesi);
+        kussesi.setOnCompletionListener(this);
         kussesi.start();
     }
     protected void lamasesi(){
         MediaPlayer lamasesi=MediaPlayer.create(this,R.raw.lamasesi);
+        lamasesi.setOnCompletionListener(this);
         lamasesi.start();
     }
     protected void maymunsesi(){
         MediaPlayer maymunsesi=MediaPlayer.create(this,R.raw.maymunsesi);
+        maymunsesi.setOnCompletionListener(this);
         maymunsesi.start();
     }
     protected void ordeksesi(){
         MediaPlayer ordeksesi=MediaPlayer.create(this,R.raw.ordeksesi);
+        ordeksesi.setOnCompletionListener(this);
         ordeksesi.start();
     }
     protected void pandasesi(){
         MediaPlayer ayisesi=MediaPlayer.create(this,R.raw.ayisesi);
+        ayisesi.setOnCompletionListener(this);
         ayisesi.start();
     }
     protected void papagansesi(){
         MediaPlayer papagansesi=MediaPlayer.create(this,R.raw.papagansesi);
+        papagansesi.setOnCompletionListener(this);
         papagansesi.start();
     }
     protected void pelikansesi(){
         MediaPlayer pelikansesi=MediaPlayer.create(this,R.raw.pelikansesi);
+        pelikansesi.setOnCompletionListener(this);
         pelikansesi.start();
     }
     protected void penguensesi(){
         MediaPlayer penguensesi=MediaPlayer.create(this,R.raw.penguensesi);
+        penguensesi.setOnCompletionListener(this);
         penguensesi.start();
     }
     protected void tavsansesi(){
         MediaPlayer tavsansesi=MediaPlayer.create(this,R.raw.tavsansesi);
+        tavsansesi.setOnCompletionListener(this);
         tavsansesi.start();
     }
     protected void tavuksesi(){
         MediaPlayer tavuksesi=MediaPlayer.create(this,R.raw.tavuksesi);
+        tavuksesi.setOnCompletionListener(this);
         tavuksesi.start();
     }
     protected void tilkisesi(){
         MediaPlayer tilkisesi=MediaPlayer.create(this,R.raw.tilkisesi);
+        tilkisesi.setOnCompletionListener(this);
         tilkisesi.start();
     }
     protected void timsahsesi(){
         MediaPlayer timsahsesi=MediaPlayer.create(this,R.raw.timsahsesi);
+        timsahsesi.setOnCompletionListener(this);
         timsahsesi.start();
     }
     protected void yilansesi(){
         MediaPlayer yilansesi=MediaPlayer.create(this,R.raw.yilansesi);
+        yilansesi.setOnCompletionListener(this);
         yilansesi.start();
     }
     protected void zebrasesi(){
         MediaPlayer zebrasesi=MediaPlayer.create(this,R.raw.zebrasesi);
+        zebrasesi.setOnCompletionListener(this);
         zebrasesi.start();
     }
     /**
@@ -1155,6 +1241,13 @@ public class Hayvanlar extends AppCompatActivity {
      */
     protected void zurafasesi(){
         MediaPlayer zurafasesi=MediaPlayer.create(this,R.raw.zurafasesi);
+        zurafasesi.setOnCompletionListener(this);
         zurafasesi.start();
+    }
+
+    /** Releases each clip's player once it has played, as every tap builds a new one. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 }

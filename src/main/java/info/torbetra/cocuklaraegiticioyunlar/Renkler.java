@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Colours screen. Tapping a swatch plays its spoken name from res/raw. The back arrow and the
  * developer link behave as on the other learning screens.
  */
-public class Renkler extends AppCompatActivity {
+public class Renkler extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
 
     TextView gelistiriciweb;
     ImageView kirmizi, turuncu, sari, yesil, acikyesil, acikmavi, mavi, mor, pembe, kahverengi,siyah,beyaz,gri, geri;
@@ -195,70 +195,89 @@ public class Renkler extends AppCompatActivity {
     /**
      * Every tap creates its own MediaPlayer, so quick repeated taps play overlapping copies rather
      * than restarting one clip. MediaPlayer.create returns null when the resource cannot be
-     * prepared, and start() would then throw.
+     * prepared, and the next call on it would then throw.
      */
     protected void siyahCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.siyah);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
     protected void beyazCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.beyaz);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void griCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.gri);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void maviCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.mavi);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void acikmaviCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.acikmavi);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void yesilCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.yesil);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void acikyesilCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.acikyesil);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void kirmiziCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.kirmizi);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void pembeCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.pembe);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void morCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.mor);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void turuncuCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.turuncu);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void sariCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sari);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void kahverengiCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.kahverengi);
+        mp.setOnCompletionListener(this);
         mp.start();
+    }
+
+    /** Releases each clip's player once it has played, as every tap builds a new one. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 
 

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Numbers screen. Tapping a digit image plays its reading from res/raw.
  */
-public class Sayilar extends AppCompatActivity {
+public class Sayilar extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
 
     TextView gelistiriciweb;
     ImageView bir, iki, uc, dort, bes, alti, yedi, sekiz, dokuz, sifir, geri;
@@ -155,56 +155,72 @@ public class Sayilar extends AppCompatActivity {
 
     /**
      * A new MediaPlayer per tap, so clips overlap on rapid taps. If create returns null because
-     * the clip cannot be prepared, start() throws.
+     * the clip cannot be prepared, the next call on it throws.
      */
     protected void birCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.bir_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void ikiCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.iki_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void ucCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.uc_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void dortCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.dort_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void besCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.bes_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void altiCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.alti_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void yediCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.yedi_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void sekizCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sekiz_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void dokuzCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.dokuz_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
     protected void sifirCal() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sifir_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
 
+
+    /** Releases each clip's player once it has played, as every tap builds a new one. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
+    }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shapes screen. Tapping a shape image plays its spoken name from res/raw.
  */
-public class Sekiller extends AppCompatActivity {
+public class Sekiller extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
 
     TextView gelistiriciweb;
     ImageView karecal,dikdortgencal,cembercal,ucgencal,geri;
@@ -101,18 +101,28 @@ public class Sekiller extends AppCompatActivity {
      */
     protected void kareCal(){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.kare_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
     protected void dikdortgenCal(){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.dikdortgen_okunusu);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
     protected void daireCal(){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.daire_okunusu);
+        mp.setOnCompletionListener(this);
         mp.start();
     }
     protected void ucgenCal(){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.ucgen_okunus);
+        mp.setOnCompletionListener(this);
         mp.start();
+    }
+
+    /** Releases each clip's player once it has played, as every tap builds a new one. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 }

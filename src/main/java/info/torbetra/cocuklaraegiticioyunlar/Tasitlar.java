@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Vehicle screen. Each vehicle picture plays its own sound from res/raw, the back icon opens Menu,
  * and the developer text opens a browser.
  */
-public class Tasitlar extends AppCompatActivity {
+public class Tasitlar extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
     TextView gelistiriciweb;
     /**
      * There is one field per tappable view. Each one is filled in onCreate, so the fields are only
@@ -227,6 +227,7 @@ public class Tasitlar extends AppCompatActivity {
         // builds a new player, so quick repeated taps play overlapping copies instead of
         // restarting one sound.
         MediaPlayer ses = MediaPlayer.create(this, R.raw.ambulans);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
@@ -235,18 +236,21 @@ public class Tasitlar extends AppCompatActivity {
         // Every sound method below follows the same create-and-start pattern; only the raw
         // resource differs.
         MediaPlayer ses = MediaPlayer.create(this, R.raw.balon);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //bisikletcal
     protected void bisikletcal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.bisiklet);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //arabacal
     protected void arabacal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.araba);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
@@ -254,24 +258,28 @@ public class Tasitlar extends AppCompatActivity {
     //gemical
     protected void gemical() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.gemi);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //helikoptercal
     protected void helikoptercal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.helikopter);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //itfaiyecal
     protected void itfaiyecal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.itfaiye);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //karavancal
     protected void karavancal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.karavan);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
@@ -279,24 +287,28 @@ public class Tasitlar extends AppCompatActivity {
     //kepcecal
     protected void kepcecal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.kepce);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //minibuscal
     protected void minibuscal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.minibus);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //motorsikletcal
     protected void motorsikletcal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.motorsiklet);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //otobuscal
     protected void otobuscal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.otobus);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
@@ -304,24 +316,34 @@ public class Tasitlar extends AppCompatActivity {
     //poliscal
     protected void poliscal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.polis);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //taksical
     protected void taksical() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.taksi);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //traktorcal
     protected void traktorcal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.traktor);
+        ses.setOnCompletionListener(this);
         ses.start();
     }
 
     //ucakcal
     protected void ucakcal() {
         MediaPlayer ses = MediaPlayer.create(this, R.raw.ucak);
+        ses.setOnCompletionListener(this);
         ses.start();
+    }
+
+    /** Releases each clip's player once it has played, as every tap builds a new one. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +36,10 @@ public class EkranlarTest {
         ShadowMediaPlayer.setCreateListener((oynatici, golge) -> calanlar.add(golge));
     }
 
-    /** Taps two pictures, each of which must play its own clip, then geri, which opens Menu. */
+    /**
+     * Taps two pictures, each of which must play its own clip and be released once it ends, then
+     * geri, which opens Menu.
+     */
     private void dokun(Class<? extends Activity> ekran, int resim1, int ses1, int resim2, int ses2) {
         Activity a = Robolectric.buildActivity(ekran).setup().get();
         assertTrue(a.findViewById(R.id.adView) instanceof AdView);
@@ -45,6 +50,10 @@ public class EkranlarTest {
         assertEquals(ses2, calanlar.get(1).getSourceResId());
         for (ShadowMediaPlayer calan : calanlar) {
             assertEquals(ShadowMediaPlayer.State.STARTED, calan.getState());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (ShadowMediaPlayer calan : calanlar) {
+            assertEquals(ShadowMediaPlayer.State.END, calan.getState());
         }
         a.findViewById(R.id.geri).performClick();
         assertEquals(Menu.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
