@@ -249,8 +249,6 @@ public class Hayvanlar extends AppCompatActivity implements MediaPlayer.OnComple
             }
         });
 
-        // This block comes before kaplancal while the methods below list kaplancal first. Either
-        // order is fine because no block depends on another.
         kaplumbagacal=(ImageView)findViewById(R.id.kaplumbagacal);
         kaplumbagacal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +314,6 @@ public class Hayvanlar extends AppCompatActivity implements MediaPlayer.OnComple
         });
 
 
-        // The blank line above carries no meaning. Binding continues with the same pattern.
         koyuncal=(ImageView)findViewById(R.id.koyuncal);
         koyuncal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +371,6 @@ public class Hayvanlar extends AppCompatActivity implements MediaPlayer.OnComple
         });
 
 
-        // Same pattern again. The view id and the method name must both match pandacal exactly.
         pandacal=(ImageView)findViewById(R.id.pandacal);
         pandacal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -580,7 +576,6 @@ public class Hayvanlar extends AppCompatActivity implements MediaPlayer.OnComple
                 horozsesi();
             }
         });
-        // The space before '=' is only formatting. The field and the id are still both ineksesi.
         ineksesi =(ImageView)findViewById(R.id.ineksesi);
         ineksesi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -818,13 +813,10 @@ public class Hayvanlar extends AppCompatActivity implements MediaPlayer.OnComple
         ayi.setOnCompletionListener(this);
         ayi.start();
     }    
-    /**
-     * The local name bal is only a variable. The resource loaded is still R.raw.balik.
-     */
     protected void balikcal(){
-        MediaPlayer bal=MediaPlayer.create(this,R.raw.balik);
-        bal.setOnCompletionListener(this);
-        bal.start();
+        MediaPlayer balik=MediaPlayer.create(this,R.raw.balik);
+        balik.setOnCompletionListener(this);
+        balik.start();
     }
     protected void balinacal(){
         MediaPlayer balina=MediaPlayer.create(this,R.raw.balina);
@@ -1047,13 +1039,10 @@ public class Hayvanlar extends AppCompatActivity implements MediaPlayer.OnComple
         akbabasesi.setOnCompletionListener(this);
         akbabasesi.start();
     }
-    /**
-     * The local is called ari, but the clip is R.raw.arisesi, not the R.raw.ari used by arical.
-     */
     protected void arisesi(){
-        MediaPlayer ari=MediaPlayer.create(this,R.raw.arisesi);
-        ari.setOnCompletionListener(this);
-        ari.start();
+        MediaPlayer arisesi=MediaPlayer.create(this,R.raw.arisesi);
+        arisesi.setOnCompletionListener(this);
+        arisesi.start();
     }
     protected void aslansesi(){
         MediaPlayer aslansesi=MediaPlayer.create(this,R.raw.aslansesi);

@@ -46,7 +46,7 @@ public class Sekiller extends AppCompatActivity implements MediaPlayer.OnComplet
             }
         });
 
-        // Shape view ids end in "cal", and each maps to a method without that suffix. For example,
+        // Shape view ids end in "cal", and each calls its shape's *Cal method. For example,
         // R.id.karecal calls kareCal, which plays R.raw.kare_okunus.
         karecal = (ImageView) findViewById(R.id.karecal);
         karecal.setOnClickListener(new View.OnClickListener() {
